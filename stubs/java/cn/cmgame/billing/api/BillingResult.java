@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the mobile-operator billing SDK's result codes.
+ */
+package cn.cmgame.billing.api;
+
+public class BillingResult {
+	public static final int SUCCESS = 1;
+	public static final int FAILED = 2;
+}

@@ -1,0 +1,3 @@
+/*
+ * Stand-in for the billing SDK's native library (libmegjb.so): empty, it only lets the library load.
+ */
