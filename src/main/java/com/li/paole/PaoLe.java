@@ -104,11 +104,9 @@ public class PaoLe extends Cocos2dxActivity {
 				if (resultCode == BillingResult.SUCCESS) {
 					// The reward follows the selected row index, not billingIndex.
 					PaoLe.this.giveBuy(SIM_ID);
-					String str = "支付" + billingIndex + "成功";
-					Toast.makeText(PaoLe.this, str, Toast.LENGTH_SHORT).show();
+					Toast.makeText(PaoLe.this, "支付" + billingIndex + "成功", Toast.LENGTH_SHORT).show();
 				} else {
-					String str = "支付" + billingIndex + "失败";
-					Toast.makeText(PaoLe.this, str, Toast.LENGTH_SHORT).show();
+					Toast.makeText(PaoLe.this, "支付" + billingIndex + "失败", Toast.LENGTH_SHORT).show();
 				}
 			}
 		};
