@@ -14,6 +14,5 @@ public class CmgameApplication extends Application {
 	public void onCreate() {
 		// Loads the native library for the whole process before any activity starts.
 		System.loadLibrary("megjb");
-		this.getApplicationContext();
 	}
 }
